@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: it shows no ad.
+// AdMob SDK stand-in.
 package com.google.ads;
 
 public class AdView extends android.view.View {
@@ -8,6 +8,10 @@ public class AdView extends android.view.View {
 	}
 
 	public void loadAd(AdRequest request)
+	{
+	}
+
+	public void destroy()
 	{
 	}
 }

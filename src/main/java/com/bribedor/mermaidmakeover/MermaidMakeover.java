@@ -12,6 +12,7 @@ import com.google.ads.AdView;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class MermaidMakeover extends Cocos2dxActivity {
+	private AdView adView;
 
 	static
 	{
@@ -28,7 +29,7 @@ public class MermaidMakeover extends Cocos2dxActivity {
 		try
 		{
 		
-			AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+			adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 	         
 	        AdRequest adRequest = new AdRequest();
 	        // Requests from the emulator are marked as test requests.
@@ -51,5 +52,13 @@ public class MermaidMakeover extends Cocos2dxActivity {
 		{
 			// The banner is optional; the game runs without it.
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
 	}
 }
